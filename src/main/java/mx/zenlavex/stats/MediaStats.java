@@ -58,4 +58,9 @@ public class MediaStats {
 		}
 		return equal;
 	}
+
+	@Override
+	public int hashCode() {
+		return null == key ? 0 : key.hashCode();
+	}
 }

@@ -28,6 +28,7 @@ public class MediaStatsTest {
 		a.setLabel("x");
 		a.recordEvent();
 		assertEquals(a, b);
+		assertEquals(a.hashCode(), b.hashCode());
 		MediaStats sub = new MediaStats() {};
 		sub.setKey("k");
 		assertEquals(a, sub);
